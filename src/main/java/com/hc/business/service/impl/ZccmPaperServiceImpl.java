@@ -42,10 +42,10 @@ public class ZccmPaperServiceImpl extends BaseServiceImpl<ZccmPaper> implements 
         List<Map<String, Object>> list = new ArrayList<>();
         for (ZccmPaperQuestion paperQuestion : queryPaperQuestions(paperId)) {
             ZccmQuestion question = questionMapper.selectByPrimaryKey(paperQuestion.getQuestionId());
-            Map<String, Object> map = new HashMap<>(4);
+            question.setAnswers(queryAnswers(paperQuestion.getQuestionId()));
+            Map<String, Object> map = new HashMap<>(2);
             map.put("question", question);
             map.put("score", paperQuestion.getQuestionScore());
-            map.put("answers", queryAnswers(paperQuestion.getQuestionId()));
             list.add(map);
         }
         return list;
