@@ -1,6 +1,9 @@
 package com.hc;
 
 import static org.hamcrest.MatcherAssert.assertThat;
+import static org.hamcrest.Matchers.comparesEqualTo;
+import static org.hamcrest.Matchers.contains;
+import static org.hamcrest.Matchers.containsInAnyOrder;
 import static org.hamcrest.Matchers.containsString;
 import static org.hamcrest.Matchers.everyItem;
 import static org.hamcrest.Matchers.hasItem;
@@ -15,6 +18,7 @@ import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.Mockito.doReturn;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.put;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
@@ -22,6 +26,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.hc.core.utils.pay.browser.alipay.processor.AliPayProcessor;
 
+import java.math.BigDecimal;
 import javax.servlet.ServletException;
 
 import org.hamcrest.Matcher;
@@ -203,5 +208,71 @@ class OrderTest {
         doReturn("{\"code\":\"10000\",\"out_trade_no\":\"" + o[0] + "\"}").when(processor).refund(any());
         refund((String) o[0]).andExpect(jsonPath("$.code").value(200));
         refundState(o, 2, notNullValue(), 0);
+    }
+
+    @Test
+    void ordersFoundByClassNameStatusUserAndCounted() throws Exception {
+        String tag = "订单班" + System.nanoTime(), o = "/new/api/back/orders/", c = o + "count";
+        int userId = user();
+        int classId = classConfig("甲" + tag, 1, 0);
+        BigDecimal amount = JSON.parseObject(mvc.perform(get(c)).andReturn().getResponse().getContentAsString()).getBigDecimal("data");
+        int total = JSON.parseObject(mvc.perform(get(c + "/no")).andReturn().getResponse().getContentAsString()).getIntValue("data");
+        JSONObject paid = order(userId, classId);
+        int id = paid.getIntValue("ordersId");
+        int unpaid = order(userId, classConfig("别的班", 1, 0)).getIntValue("ordersId");
+        notice(paid.getString("orderNo"), "TRADE_SUCCESS");
+        // 金额只加已支付的 100, 订单数加 2
+        mvc.perform(get(c)).andExpect(jsonPath("$.data").value(amount.doubleValue() + 100));
+        mvc.perform(get(c + "/no")).andExpect(jsonPath("$.data").value(total + 2));
+        // 按班次, 按班名包含, 按用户, 按状态
+        mvc.perform(get(o + "class/list").param("classId", "" + classId)).andExpect(jsonPath("$.data[*].ordersId", contains(id)));
+        mvc.perform(get(o + "className").param("className", tag)).andExpect(jsonPath("$.data[*].ordersId", contains(id)));
+        mvc.perform(get("/new/api/front/orders/list/user").param("userId", "" + userId))
+                .andExpect(jsonPath("$.data[*].ordersId", containsInAnyOrder(id, unpaid)));
+        mvc.perform(get(o + "status/list").param("status", "1"))
+                .andExpect(jsonPath("$.data[*].ordersId", hasItem(id)))
+                .andExpect(jsonPath("$.data[*].ordersId", not(hasItem(unpaid))));
+    }
+
+    @Test
+    void invoicesFoundByClassStatusUserAndOnOrders() throws Exception {
+        String inv = "/new/api/back/userInvoices/", title = "抬头" + System.nanoTime();
+        int userId = user();
+        int classId = classConfig("发票班", 1, 0);
+        int st = (int) (System.nanoTime() % 1_000_000_000L) + 1_000_000;
+        int mine = insert(inv + "insert", "{\"userId\":" + userId + ",\"classId\":" + classId + ",\"status\":" + st
+                + ",\"invoiceTitle\":\"" + title + "\"}").getIntValue("userInvoicesId");
+        insert(inv + "insert", "{\"userId\":" + user() + ",\"classId\":" + classId + ",\"status\":" + (st + 1) + "}");
+        // 按班次两张, 按状态与用户只有自己的
+        mvc.perform(get(inv + "class/" + classId)).andExpect(jsonPath("$.data", hasSize(2)));
+        mvc.perform(get(inv + "status").param("status", "" + st)).andExpect(jsonPath("$.data[*].userInvoicesId", contains(mine)));
+        mvc.perform(get(inv + "user/" + userId)).andExpect(jsonPath("$.data[*].userInvoicesId", contains(mine)));
+        // 挂了发票的订单才在发票订单列表里, 并带着发票
+        int with = order(userId, classId).getIntValue("ordersId"), without = order(userId, classId).getIntValue("ordersId");
+        mvc.perform(put("/new/api/back/orders/update").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"ordersId\":" + with + ",\"userInvoicesId\":" + mine + "}"));
+        mvc.perform(get("/new/api/back/orderInvoices/list"))
+                .andExpect(jsonPath("$.data[*].ordersId", not(hasItem(without))))
+                .andExpect(jsonPath("$.data[?(@.ordersId == " + with + ")].userInvoices.invoiceTitle", contains(title)));
+    }
+
+    @Test
+    void learningStatusCoursesAndSponsorsOfClass() throws Exception {
+        String tag = "学习班" + System.nanoTime(), sp = "/api/back/classConfigSponsor/";
+        int userId = user();
+        int classId = classConfig(tag, 1, 0);
+        int courseId = classCourse(classId, "课" + tag, 1);
+        String uc = "{\"userId\":" + userId + ",\"classId\":" + classId;
+        insert("/new/api/back/userStatus/insert", uc + ",\"status\":1}");
+        insert("/new/api/back/userCourse/insert", uc + ",\"courseId\":" + courseId + ",\"coursePercent\":0.5}");
+        // 学员的班次带班名与状态; 课程进度带课程名
+        mvc.perform(get("/new/api/front/userClassLog/" + userId)).andExpect(jsonPath("$.data", hasSize(1)))
+                .andExpect(jsonPath("$.data[0].className").value(tag)).andExpect(jsonPath("$.data[0].status").value(1));
+        courses(userId, classId).andExpect(jsonPath("$.data[*].courseName", contains("课" + tag)))
+                .andExpect(jsonPath("$.data[0].coursePercent").value(0.5));
+        // 主办方按班次过滤
+        int mine = insert(sp + "insert", "{\"classId\":" + classId + ",\"sponsorName\":\"甲\"}").getIntValue("sponsorId");
+        insert(sp + "insert", "{\"classId\":" + classConfig("别的班", 1, 0) + ",\"sponsorName\":\"乙\"}");
+        mvc.perform(get(sp + "list").param("classId", "" + classId)).andExpect(jsonPath("$.data[*].sponsorId", contains(mine)));
     }
 }

@@ -1,16 +1,20 @@
 package com.hc;
 
+import static org.hamcrest.Matchers.aMapWithSize;
 import static org.hamcrest.Matchers.emptyOrNullString;
 import static org.hamcrest.Matchers.hasSize;
 import static org.hamcrest.Matchers.not;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.put;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+
+import java.time.LocalDate;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -143,5 +147,40 @@ class UserTest {
                 .andExpect(jsonPath("$.data", hasSize(1)))
                 .andExpect(jsonPath("$.data[0].advise").value("a"))
                 .andExpect(jsonPath("$.data[0].adviceType").value(2));
+    }
+
+    @Test
+    void usersFoundByCardNameAndPaidClass() throws Exception {
+        String tag = "" + System.nanoTime();
+        int paid = insert("/new/api/back/user/insert", "{\"name\":\"张" + tag + "\",\"cardId\":\"c" + tag + "\"}")
+                .getIntValue("userId");
+        int unpaid = insert("/new/api/back/user/insert", "{\"name\":\"李" + tag + "\"}").getIntValue("userId");
+        mvc.perform(get("/new/api/back/user/card").param("cardId", "c" + tag))
+                .andExpect(jsonPath("$.data", hasSize(1))).andExpect(jsonPath("$.data[0].userId").value(paid));
+        // 姓名包含即可
+        mvc.perform(get("/new/api/back/user/name").param("name", tag)).andExpect(jsonPath("$.data", hasSize(2)));
+        int classId = insert("/new/api/back/classConfig/insert", "{\"className\":\"班" + tag + "期\"}").getIntValue("classId");
+        int orderId = insert("/new/api/back/orders/insert", "{\"userId\":" + paid + ",\"classId\":" + classId + "}")
+                .getIntValue("ordersId");
+        insert("/new/api/back/orders/insert", "{\"userId\":" + unpaid + ",\"classId\":" + classId + "}");
+        mvc.perform(put("/new/api/back/orders/update").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"ordersId\":" + orderId + ",\"orderStatus\":1}")).andExpect(status().isOk());
+        // 只列出该班订单为已支付的用户
+        mvc.perform(get("/new/api/back/user/search").param("name", tag).param("pay", "1"))
+                .andExpect(jsonPath("$.data", hasSize(1))).andExpect(jsonPath("$.data[0].userId").value(paid));
+    }
+
+    @Test
+    void newUserAddsToCountAndToday() throws Exception {
+        String today = LocalDate.now().toString();
+        int count = JSON.parseObject(mvc.perform(get("/new/api/back/user/count")).andReturn().getResponse()
+                .getContentAsString()).getIntValue("data");
+        JSONObject week = JSON.parseObject(mvc.perform(get("/new/api/back/user/week")).andReturn().getResponse()
+                .getContentAsString()).getJSONObject("data");
+        insert("/new/api/back/user/insert", "{\"name\":\"新\",\"createTime\":" + System.currentTimeMillis() + "}");
+        mvc.perform(get("/new/api/back/user/count")).andExpect(jsonPath("$.data").value(count + 1));
+        // 近七天每日注册数, 今天多一人
+        mvc.perform(get("/new/api/back/user/week")).andExpect(jsonPath("$.data", aMapWithSize(7)))
+                .andExpect(jsonPath("$.data['" + today + "']").value(week.getIntValue(today) + 1));
     }
 }
