@@ -1,5 +1,6 @@
 package com.hc;
 
+import static org.hamcrest.Matchers.containsInAnyOrder;
 import static org.hamcrest.Matchers.hasSize;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -188,5 +189,19 @@ class CourseTest {
         // page 0 即第一页
         mvc.perform(get("/new/api/back/course/list").param("page", "0").param("size", "5").param("valid", "" + mark))
                 .andExpect(jsonPath("$.data", hasSize(5)));
+    }
+
+    @Test
+    void videosListedByCourse() throws Exception {
+        int courseId = course("视频课", null, 1);
+        int v1 = video(courseId, chapter(courseId));
+        int v2 = video(courseId, chapter(courseId));
+        int other = course("别的课", null, 1);
+        video(other, chapter(other));
+        // 课程下全部章节的视频, 不含别的课程
+        mvc.perform(get("/new/api/front/course/list/video").param("courseId", "" + courseId))
+                .andExpect(jsonPath("$.data[*].videoId", containsInAnyOrder(v1, v2)));
+        mvc.perform(get("/new/api/back/course/video").param("courseId", "" + other))
+                .andExpect(jsonPath("$.data", hasSize(1)));
     }
 }

@@ -1,6 +1,7 @@
 package com.hc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.hamcrest.Matchers.contains;
 import static org.hamcrest.Matchers.containsInAnyOrder;
 import static org.hamcrest.Matchers.hasSize;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
@@ -153,5 +154,21 @@ class PaperTest {
                 .andExpect(jsonPath("$.code").value(-1))
                 .andExpect(jsonPath("$.msg").value("暂无考试成绩"))
                 .andExpect(jsonPath("$.data").doesNotExist());
+    }
+
+    @Test
+    void questionsListedByTagAndPaperQuestionsByPaper() throws Exception {
+        int tag = (int) (System.nanoTime() % 1_000_000_000L) + 1_000_000;
+        int q = insert("/new/api/back/question/insert", "{\"questionTitle\":\"q\",\"tagId\":" + tag + "}")
+                .getIntValue("questionId");
+        insert("/new/api/back/question/insert", "{\"questionTitle\":\"o\",\"tagId\":" + (tag + 1) + "}");
+        mvc.perform(get("/new/api/back/question/list/tagId").param("tagId", "" + tag))
+                .andExpect(jsonPath("$.data[*].questionId", contains(q)));
+        // 试卷题目只属于该试卷
+        int p = paper(60);
+        question(p, 60, 1);
+        question(paper(60), 40, 1);
+        mvc.perform(get("/new/api/back/paperQuestion/paper/" + p))
+                .andExpect(jsonPath("$.data[*].questionScore", contains(60)));
     }
 }
