@@ -275,4 +275,18 @@ class OrderTest {
         insert(sp + "insert", "{\"classId\":" + classConfig("别的班", 1, 0) + ",\"sponsorName\":\"乙\"}");
         mvc.perform(get(sp + "list").param("classId", "" + classId)).andExpect(jsonPath("$.data[*].sponsorId", contains(mine)));
     }
+
+    @Test
+    void classCoursesListedByClassAndType() throws Exception {
+        int classId = classConfig("课表班", 1, 0);
+        int required = classCourse(classId, "必修课", 1);
+        int elective = classCourse(classId, "选修课", 2);
+        classCourse(classConfig("别的班", 1, 0), "别的课", 1);
+        // 不给类别: 该班全部课程, 带课程名; 给类别: 只有该类
+        mvc.perform(get("/new/api/front/classCourse/course").param("classId", "" + classId))
+                .andExpect(jsonPath("$.data[*].courseId", containsInAnyOrder(required, elective)))
+                .andExpect(jsonPath("$.data[*].courseName", containsInAnyOrder("必修课", "选修课")));
+        mvc.perform(get("/new/api/front/classCourse/course").param("classId", "" + classId).param("courseType", "2"))
+                .andExpect(jsonPath("$.data[*].courseId", contains(elective)));
+    }
 }
