@@ -5,10 +5,8 @@ import static org.hamcrest.Matchers.hasSize;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
-import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,24 +14,13 @@ import java.util.List;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.data.redis.core.StringRedisTemplate;
-import org.springframework.http.MediaType;
-import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
-import org.springframework.transaction.annotation.Transactional;
 
 /**
  * 课程: 按分类 / 老师名 / 课程名查找, 视频播放进度 (redis 与落库), 章节视图, 不分页列表
  */
-@SpringBootTest
-@AutoConfigureMockMvc
-@Transactional
-class CourseTest {
-
-    @Autowired
-    private MockMvc mvc;
+class CourseTest extends ApiTest {
 
     @Autowired
     private StringRedisTemplate redis;
@@ -44,15 +31,6 @@ class CourseTest {
     @AfterEach
     void cleanRedis() {
         redis.delete(keys);
-    }
-
-    /** POST JSON to an insert route, return the data object of the Result */
-    private JSONObject insert(String url, String json) throws Exception {
-        String body = mvc.perform(post(url).contentType(MediaType.APPLICATION_JSON).content(json))
-                .andExpect(status().isOk())
-                .andExpect(jsonPath("$.code").value(200))
-                .andReturn().getResponse().getContentAsString();
-        return JSON.parseObject(body).getJSONObject("data");
     }
 
     private int course(String name, Integer teacherId, int valid) throws Exception {

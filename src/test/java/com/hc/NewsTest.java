@@ -8,36 +8,12 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
-import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONObject;
-
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.http.MediaType;
-import org.springframework.test.web.servlet.MockMvc;
-import org.springframework.transaction.annotation.Transactional;
 
 /**
  * 新闻与第三方: 按标签分页的新闻, 第三方凭 token / thirdId 获取课程
  */
-@SpringBootTest
-@AutoConfigureMockMvc
-@Transactional
-class NewsTest {
-
-    @Autowired
-    private MockMvc mvc;
-
-    /** POST JSON to an insert route, return the data object of the Result */
-    private JSONObject insert(String url, String json) throws Exception {
-        String body = mvc.perform(post(url).contentType(MediaType.APPLICATION_JSON).content(json))
-                .andExpect(status().isOk())
-                .andExpect(jsonPath("$.code").value(200))
-                .andReturn().getResponse().getContentAsString();
-        return JSON.parseObject(body).getJSONObject("data");
-    }
+class NewsTest extends ApiTest {
 
     private int newsTag(String name) throws Exception {
         return insert("/new/api/back/newsTag/insert", "{\"tagName\":\"" + name + "\"}").getIntValue("tagId");

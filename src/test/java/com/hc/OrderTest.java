@@ -31,38 +31,18 @@ import javax.servlet.ServletException;
 
 import org.hamcrest.Matcher;
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.mock.mockito.SpyBean;
 import org.springframework.http.MediaType;
-import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
-import org.springframework.transaction.annotation.Transactional;
 
 /**
  * 班次查询, 下单与支付通知, 支付表单, 退款
  */
-@SpringBootTest
-@AutoConfigureMockMvc
-@Transactional
-class OrderTest {
-
-    @Autowired
-    private MockMvc mvc;
+class OrderTest extends ApiTest {
 
     /** 只在退款成功的测试里打桩 */
     @SpyBean
     private AliPayProcessor processor;
-
-    /** POST JSON to an insert route, return the data object of the Result */
-    private JSONObject insert(String url, String json) throws Exception {
-        String body = mvc.perform(post(url).contentType(MediaType.APPLICATION_JSON).content(json))
-                .andExpect(status().isOk())
-                .andExpect(jsonPath("$.code").value(200))
-                .andReturn().getResponse().getContentAsString();
-        return JSON.parseObject(body).getJSONObject("data");
-    }
 
     private int classConfig(String name, int areaId, long start) throws Exception {
         return insert("/new/api/back/classConfig/insert", "{\"className\":\"" + name + "\",\"areaId\":" + areaId

@@ -5,7 +5,6 @@ import static org.hamcrest.Matchers.contains;
 import static org.hamcrest.Matchers.containsInAnyOrder;
 import static org.hamcrest.Matchers.hasSize;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
-import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
@@ -13,32 +12,11 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.http.MediaType;
-import org.springframework.test.web.servlet.MockMvc;
-import org.springframework.transaction.annotation.Transactional;
 
 /**
  * 试卷与考试: 交卷判分并留记录, 试卷题目带答案, 最高成绩, 成绩与及格线
  */
-@SpringBootTest
-@AutoConfigureMockMvc
-@Transactional
-class PaperTest {
-
-    @Autowired
-    private MockMvc mvc;
-
-    /** POST JSON to an insert route, return the data object of the Result */
-    private JSONObject insert(String url, String json) throws Exception {
-        String body = mvc.perform(post(url).contentType(MediaType.APPLICATION_JSON).content(json))
-                .andExpect(status().isOk())
-                .andExpect(jsonPath("$.code").value(200))
-                .andReturn().getResponse().getContentAsString();
-        return JSON.parseObject(body).getJSONObject("data");
-    }
+class PaperTest extends ApiTest {
 
     private int paper(int pass) throws Exception {
         return insert("/new/api/back/paper/insert",

@@ -18,37 +18,21 @@ import java.time.LocalDate;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.data.redis.core.StringRedisTemplate;
 import org.springframework.http.MediaType;
-import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
-import org.springframework.transaction.annotation.Transactional;
 
 /**
  * 用户: 验证码注册, 密码与短信登录, 找回密码, 管理员登录, 老师按名查询, 用户消息
  */
-@SpringBootTest
-@AutoConfigureMockMvc
-@Transactional
-class UserTest {
+class UserTest extends ApiTest {
 
-    @Autowired
-    private MockMvc mvc;
     @Autowired
     private StringRedisTemplate redis;
 
     private ResultActions postJson(String url, String json) throws Exception {
         return mvc.perform(post(url).contentType(MediaType.APPLICATION_JSON).content(json))
                 .andExpect(status().isOk());
-    }
-
-    /** POST JSON to an insert route, return the data object of the Result */
-    private JSONObject insert(String url, String json) throws Exception {
-        String body = postJson(url, json).andExpect(jsonPath("$.code").value(200))
-                .andReturn().getResponse().getContentAsString();
-        return JSON.parseObject(body).getJSONObject("data");
     }
 
     private String newMobile() {
