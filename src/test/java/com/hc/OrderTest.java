@@ -19,6 +19,7 @@ import static org.mockito.Mockito.doReturn;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.put;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
@@ -132,7 +133,8 @@ class OrderTest extends ApiTest {
         assertThat(assertThrows(ServletException.class, () -> notice(no, "WAIT_BUYER_PAY"))
                 .getCause().getMessage(), containsString("回调失败"));
 
-        notice(no, "TRADE_SUCCESS").andExpect(status().isOk());
+        // 支付宝要求应答 success, 否则重发通知
+        notice(no, "TRADE_SUCCESS").andExpect(status().isOk()).andExpect(content().string("success"));
         orderByNo(no).andExpect(jsonPath("$.data.orderStatus").value(1))
                 .andExpect(jsonPath("$.data.tradeNo").value("T" + no));
         mvc.perform(get("/new/api/back/userStatus/list/user").param("classId", "" + classId))

@@ -4,6 +4,7 @@ import static org.hamcrest.Matchers.aMapWithSize;
 import static org.hamcrest.Matchers.emptyOrNullString;
 import static org.hamcrest.Matchers.hasSize;
 import static org.hamcrest.Matchers.not;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -13,14 +14,17 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.hc.business.model.login.AccessEntity;
 
 import java.time.LocalDate;
+import java.util.Base64;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.redis.core.StringRedisTemplate;
 import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.ResultActions;
+import org.springframework.util.SerializationUtils;
 
 /**
  * 用户: 验证码注册, 密码与短信登录, 找回密码, 管理员登录, 老师按名查询, 用户消息
@@ -66,10 +70,15 @@ class UserTest extends ApiTest {
         // 密码只存其哈希
         assertNotEquals("pw1", user.getString("password"));
 
-        postJson("/new/api/front/user/login", authJson(mobile, "pw1"))
+        String token = JSON.parseObject(postJson("/new/api/front/user/login", authJson(mobile, "pw1"))
                 .andExpect(jsonPath("$.code").value(200))
                 .andExpect(jsonPath("$.data.token.id", not(emptyOrNullString())))
-                .andExpect(jsonPath("$.data.user.userId").value(user.getIntValue("userId")));
+                .andExpect(jsonPath("$.data.user.userId").value(user.getIntValue("userId")))
+                .andReturn().getResponse().getContentAsString()).getJSONObject("data").getJSONObject("token").getString("id");
+        // 登录信息按 token 存于 Redis, 可原样读回
+        AccessEntity cached = (AccessEntity) SerializationUtils.deserialize(
+                Base64.getDecoder().decode(redis.opsForValue().get(token)));
+        assertEquals(mobile, cached.getAuth().getUserName());
         postJson("/new/api/front/user/login/sms", "{\"userMobile\":\"" + mobile + "\",\"code\":\"" + code + "\"}")
                 .andExpect(jsonPath("$.code").value(200))
                 .andExpect(jsonPath("$.data.token.id", not(emptyOrNullString())))

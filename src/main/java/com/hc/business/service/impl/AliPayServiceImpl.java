@@ -86,6 +86,10 @@ public class AliPayServiceImpl implements AliPayService {
         }
         // 订单 modify
         ZccmOrders orders = ordersMapper.queryByOrderNo(outTradeNo);
+        // 重复的通知: 订单已支付, 不再处理
+        if (OrdersFlagEnum.ORDERS_FLAG_PAID.getCode().equals(orders.getOrderStatus())) {
+            return;
+        }
         orders.setTradeNo(tradeNo);
         orders.setOrderStatus(OrdersFlagEnum.ORDERS_FLAG_PAID.getCode());
         ordersMapper.updateByPrimaryKeySelective(orders);

@@ -46,15 +46,16 @@ public class FrontAliPayController {
     /**
      * 功能描述:支付宝异步通知
      *
-     * @return void
+     * @return 应答支付宝的 success
      */
     @PostMapping("/notify")
-    public void returnNotifyUrlInfo(HttpServletRequest request) throws ServletRequestBindingException {
+    public String returnNotifyUrlInfo(HttpServletRequest request) throws ServletRequestBindingException {
         //商户订单号
         String outTradeNo = ServletRequestUtils.getRequiredStringParameter(request, "out_trade_no");
         //支付宝交易号
         String tradeNo = ServletRequestUtils.getRequiredStringParameter(request, "trade_no");
         String tradeStatus = ServletRequestUtils.getRequiredStringParameter(request, "trade_status");
         aliPayService.returnNotifyUrlInfo(outTradeNo,tradeNo,tradeStatus);
+        return "success";
     }
 }

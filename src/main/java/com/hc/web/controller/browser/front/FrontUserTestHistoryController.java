@@ -100,7 +100,7 @@ public class FrontUserTestHistoryController {
             map.put("scorePass", paper.getPaperScorePass());
             map.put("time", userTestHistory.getCreateTime());
             return Result.success(map);
-        } catch (Exception e) {
+        } catch (NullPointerException e) {
             throw new ResponseException(-1, "暂无考试成绩");
         }
     }
