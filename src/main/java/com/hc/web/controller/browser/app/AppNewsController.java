@@ -46,8 +46,8 @@ public class AppNewsController {
 	 */
 	@GetMapping("/list")
 	@ApiOperation(value = "获取 News列表(分页)", response = Result.class)
-	public Result listBackNews(@RequestParam(defaultValue = "0") Integer page,
-							   @RequestParam(defaultValue = "0") Integer size) {
+	public Result listAppNews(@RequestParam(defaultValue = "0") Integer page,
+							  @RequestParam(defaultValue = "0") Integer size) {
 		return Result.success(newsService.queryAllByLimit(page, size));
 	}
 

@@ -85,18 +85,16 @@ public class FrontUserTestHistoryController {
      */
     @GetMapping("/pass")
     @ApiOperation(value = "获取用户成绩，和及格线", response = Result.class)
-    public Result selectByCard(@RequestParam Integer statusId) {
+    public Result selectScoreAndPassLine(@RequestParam Integer statusId) {
         Map<String, Object> map = new HashMap<>(2);
         try {
             ZccmUserStatus userStatus = this.userStatusService.queryById(statusId);
             Integer userId = userStatus.getUserId();
             Integer classId = userStatus.getClassId();
             ZccmClassConfig classConfig = this.classConfigService.queryById(classId);
-            Integer paperId = classConfig.getPaperId();
-            ZccmPaper paper = this.paperService.queryById(paperId);
+            ZccmPaper paper = this.paperService.queryById(classConfig.getPaperId());
             ZccmUserTestHistory userTestHistory = this.userTestHistoryService.queryMaxScore(userId, classId);
-            Integer score = userTestHistory.getScore();
-            map.put("score", score);
+            map.put("score", userTestHistory.getScore());
             map.put("scorePass", paper.getPaperScorePass());
             map.put("time", userTestHistory.getCreateTime());
             return Result.success(map);
